@@ -1,0 +1,6 @@
+// Stand-in for Forge's API.
+package net.minecraftforge.common;
+
+public enum ToolType {
+	AXE, PICKAXE
+}

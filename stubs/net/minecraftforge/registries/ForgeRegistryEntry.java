@@ -1,0 +1,6 @@
+// Stand-in for Forge's API.
+package net.minecraftforge.registries;
+
+public class ForgeRegistryEntry {
+	public String registryName;
+}

@@ -78,9 +78,9 @@ class ModTest {
 				String shown = shown("item ora:" + material.name().toLowerCase(Locale.ROOT) + "_" + piece.split(" ")[0]);
 				assertTrue(shown.matches("ArmorItem, group ora_combat, slot " + piece.split(" ")[1] + ", .*, repair " + material.func_200898_c()), shown);
 			}
-		assertTrue(shown("item ora:ruby_boots").contains("durability 275, protection 3,"));
-		assertTrue(shown("item ora:ruby_helmet").contains("durability 325, protection 2,"));
-		assertTrue(shown("item ora:crystal_boots").contains("durability 44,"));
+		assertTrue(shown("item ora:ruby_boots").contains("durability 325, protection 3,"));
+		assertTrue(shown("item ora:ruby_helmet").contains("durability 275, protection 2,"));
+		assertTrue(shown("item ora:ruby_chestplate").contains("durability 400,"));
 		assertTrue(shown("item ora:crying_obsidian_chestplate").contains("toughness 2.0, knockback resistance 0.2,"));
 		assertTrue(shown("item ora:sapphire_boots").endsWith("sound field_203254_u, repair ora:sapphire"));
 	}

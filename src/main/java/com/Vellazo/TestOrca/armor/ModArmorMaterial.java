@@ -99,7 +99,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
 			),
 	
 	/**
-	 * Lowest durability factor here (boots 11 * 4 = 44) but the highest reductions and toughness,
+	 * Lowest durability factor here (boots 13 * 4 = 52) but the highest reductions and toughness,
 	 * with enchantability 0.
 	 */
 	CRYSTAL("ora:crystal",
@@ -131,7 +131,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
 	 * Base durability per slot, indexed like damageReductionArray; both arrays need exactly four
 	 * entries.
 	 */
-	private static final int[] MAX_DAMAGE_ARRAY = new int[] { 11, 16, 15, 13 };
+	private static final int[] MAX_DAMAGE_ARRAY = new int[] { 13, 15, 16, 11 };
 	private final String name;
 	private final int maxDamageFactor;
 	private final int[] damageReductionArray;
@@ -144,7 +144,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
 	// Durability (boots, legs, body, helm)
 	@Override
 	public int func_200896_a(EquipmentSlotType slotIn) {
-		// Base value times factor, e.g. RUBY boots: 11 * 25 = 275. An index outside 0–3 throws.
+		// Base value times factor, e.g. RUBY boots: 13 * 25 = 325. An index outside 0–3 throws.
 		return MAX_DAMAGE_ARRAY[slotIn.func_188454_b()] * this.maxDamageFactor;
 	}
 

@@ -56,7 +56,7 @@ class ModTest {
 	void materialItemsAreInTheirGroups() {
 		assertEquals("ItemBase, group ora_tab", shown("item ora:ruby"));
 		assertEquals("ItemBaseCombat, group ora_combat", shown("item ora:void_shard"));
-		assertEquals("ItemBase2, group none", shown("item ora:aether_shard"));
+		assertEquals("ItemBaseNoGroup, group none", shown("item ora:aether_shard"));
 	}
 
 	@Test

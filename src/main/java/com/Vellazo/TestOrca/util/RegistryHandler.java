@@ -14,8 +14,8 @@ import com.Vellazo.TestOrca.blocks.MythrilBlock;
 import com.Vellazo.TestOrca.blocks.RubyBlock;
 import com.Vellazo.TestOrca.blocks.SapphireBlock;
 import com.Vellazo.TestOrca.items.ItemBase;
-import com.Vellazo.TestOrca.items.ItemBase2;
 import com.Vellazo.TestOrca.items.ItemBaseCombat;
+import com.Vellazo.TestOrca.items.ItemBaseNoGroup;
 import com.Vellazo.TestOrca.tools.ModItemTier;
 
 import java.util.Locale;
@@ -55,7 +55,7 @@ public class RegistryHandler {
 	public static final RegistryObject<Item> MYTHRIL_INGOT = ITEMS.register("mythril_ingot", ItemBase::new);
 	public static final RegistryObject<Item> CRYING_OBSIDIAN = ITEMS.register("crying_obsidian", ItemBase::new);
 	public static final RegistryObject<Item> VOID_SHARD = ITEMS.register("void_shard", ItemBaseCombat::new);
-	public static final RegistryObject<Item> AETHER_SHARD = ITEMS.register("aether_shard", ItemBase2::new);
+	public static final RegistryObject<Item> AETHER_SHARD = ITEMS.register("aether_shard", ItemBaseNoGroup::new);
 
 	// Blocks, each with its block item
 	public static final RegistryObject<Block> ADAMANTITE_BLOCK = block("adamantite_block", AdamantiteBlock::new);

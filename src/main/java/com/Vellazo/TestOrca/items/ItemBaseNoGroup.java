@@ -6,9 +6,9 @@ import net.minecraft.item.Item;
  * Passes default Properties with nothing set, unlike ItemBase and ItemBaseCombat, which both add a
  * TestingMod value.
  */
-public class ItemBase2 extends Item {
+public class ItemBaseNoGroup extends Item {
 
-	public ItemBase2() {
+	public ItemBaseNoGroup() {
 		super(new Item.Properties());
 	}
 

@@ -47,7 +47,7 @@ class ModTest {
 		for (String line : report)
 			if (line.startsWith("block ")) {
 				String name = line.substring(6, line.indexOf(": "));
-				String kind = name.equals("ora:illusion_cube") ? "BlockItemBase2, group none" : "BlockItemBase, group ora_tab";
+				String kind = name.equals("ora:illusion_cube") ? "BlockItemBaseNoGroup, group none" : "BlockItemBase, group ora_tab";
 				assertEquals(kind + ", block " + name, shown("item " + name));
 			}
 	}

@@ -9,7 +9,7 @@ import net.minecraft.item.Item;
 public class BlockItemBase extends BlockItem {
 
 	public BlockItemBase(Block block) {
-		// Puts TestingMod.TAB into the item properties; BlockItemBase2 is the same without it.
+		// Puts TestingMod.TAB into the item properties; BlockItemBaseNoGroup is the same without it.
 		super(block, new Item.Properties().func_200916_a(TestingMod.TAB));
 
 	}

@@ -5,7 +5,7 @@ import com.Vellazo.TestOrca.armor.ModArmorMaterial;
 import com.Vellazo.TestOrca.blocks.AdamantiteBlock;
 import com.Vellazo.TestOrca.blocks.AmethystBlock;
 import com.Vellazo.TestOrca.blocks.BlockItemBase;
-import com.Vellazo.TestOrca.blocks.BlockItemBase2;
+import com.Vellazo.TestOrca.blocks.BlockItemBaseNoGroup;
 import com.Vellazo.TestOrca.blocks.CrystalBlock;
 import com.Vellazo.TestOrca.blocks.EncrustedMythril;
 import com.Vellazo.TestOrca.blocks.FairyBlock;
@@ -77,7 +77,7 @@ public class RegistryHandler {
 	public static final RegistryObject<Block> MYTHRIL_ORE = block("mythril_ore", EncrustedMythril::new);
 
 	static {
-		ITEMS.register("illusion_cube", () -> new BlockItemBase2(ILLUSION_CUBE.get()));
+		ITEMS.register("illusion_cube", () -> new BlockItemBaseNoGroup(ILLUSION_CUBE.get()));
 
 		// Tools
 		for (ModItemTier tier : ModItemTier.values()) {
